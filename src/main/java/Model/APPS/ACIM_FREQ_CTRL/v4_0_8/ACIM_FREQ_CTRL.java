@@ -13,9 +13,12 @@ import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.RArray;
+import ifx.davex.manifest.enumeration.RequiringMode;
 
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -109,6 +112,280 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 	public ACIM_FREQ_CTRL(DaveEnv daveEnv) {
 		super(daveEnv);
 		CallSite[] sites = $getCallSiteArray();
+		// Hidden widgets: the PWM period, the PWM interrupt and automation flags and the automation
+		// task timebase; bound below to what they follow.
+		gint_pwmtime = (GInteger) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_pwmtime", "value", Integer.valueOf(50), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(false)})), GInteger.class);
+		gcheck_enablepwmint = (GCheck) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enablepwmint", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(false)})), GCheck.class);
+		gcheck_eautomation = (GCheck) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_eautomation", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(false)})), GCheck.class);
+		gint_automationtime = (GInteger) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_automationtime", "value", Integer.valueOf(50), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(false)})), GInteger.class);
+		// The measurements by channel number 1 to 4 (avg_i, dc_link, pot, user_defined); index 0
+		// repeats avg_i, so that a channel number indexes its measurement.
+		rarray_gcheck_measurement_type = (RArray) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, Integer.valueOf(5)), RArray.class);
+		rarray_gstring_measurement_type = (RArray) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this, Integer.valueOf(5)), RArray.class);
+		sites[7].call(rarray_gstring_measurement_type, Integer.valueOf(0), sites[6].callGroovyObjectGetProperty(this));
+		sites[9].call(rarray_gstring_measurement_type, Integer.valueOf(1), sites[8].callGroovyObjectGetProperty(this));
+		sites[11].call(rarray_gstring_measurement_type, Integer.valueOf(2), sites[10].callGroovyObjectGetProperty(this));
+		sites[13].call(rarray_gstring_measurement_type, Integer.valueOf(3), sites[12].callGroovyObjectGetProperty(this));
+		sites[15].call(rarray_gstring_measurement_type, Integer.valueOf(4), sites[14].callGroovyObjectGetProperty(this));
+		sites[17].call(rarray_gcheck_measurement_type, Integer.valueOf(0), sites[16].callGroovyObjectGetProperty(this));
+		sites[19].call(rarray_gcheck_measurement_type, Integer.valueOf(1), sites[18].callGroovyObjectGetProperty(this));
+		sites[21].call(rarray_gcheck_measurement_type, Integer.valueOf(2), sites[20].callGroovyObjectGetProperty(this));
+		sites[23].call(rarray_gcheck_measurement_type, Integer.valueOf(3), sites[22].callGroovyObjectGetProperty(this));
+		sites[25].call(rarray_gcheck_measurement_type, Integer.valueOf(4), sites[24].callGroovyObjectGetProperty(this));
+		// Devices whose ADC has four queues offer Queue C and Queue D to every measurement.
+		if (ScriptBytecodeAdapter.compareEqual(sites[26].callGetProperty(sites[27].callGetProperty(sites[28].callGetProperty(sites[29].callGetProperty(daveEnv)))), "XMC4")
+				&& ScriptBytecodeAdapter.compareNotEqual(sites[30].callGetProperty(sites[31].callGetProperty(sites[32].callGetProperty(sites[33].callGetProperty(daveEnv)))), "XMC41")
+				&& ScriptBytecodeAdapter.compareNotEqual(sites[34].callGetProperty(sites[35].callGetProperty(sites[36].callGetProperty(sites[37].callGetProperty(daveEnv)))), "XMC42")) {
+			ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"Queue A", "Queue B", "Queue C", "Queue D"}), null, sites[38].callGroovyObjectGetProperty(this), "options");
+			ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"Queue A", "Queue B", "Queue C", "Queue D"}), null, sites[39].callGroovyObjectGetProperty(this), "options");
+			ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"Queue A", "Queue B", "Queue C", "Queue D"}), null, sites[40].callGroovyObjectGetProperty(this), "options");
+			ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"Queue A", "Queue B", "Queue C", "Queue D"}), null, sites[41].callGroovyObjectGetProperty(this), "options");
+		}
+		// Required APPs
+		appres_pwm_svm = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[42].callCurrent(this, "PWM_SVM", "PWM SVM", sites[43].callGetProperty(RequiringMode.class), "4.0.0"), MRequiredApp.class);
+		appres_motor_lib = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[44].callCurrent(this, "MOTOR_LIB", "Motor Library", sites[45].callGetProperty(RequiringMode.class), "4.0.0"), MRequiredApp.class);
+		appres_cpu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, "CPU_CTRL", "CPU", sites[47].callGetProperty(RequiringMode.class), "4.0.0"), MRequiredApp.class);
+		sites[48].callCurrent(this, "GLOBAL_ADC", "Global ADC", sites[49].callGetProperty(RequiringMode.class), "4.0.0");
+		appres_automation = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[50].callCurrent(this, new Object[]{"AUTOMATION", "Automation", sites[51].callGetProperty(RequiringMode.class), "4.0.0", sites[52].callCurrent(this, new _closure100(this, this), Boolean.class)}), MRequiredApp.class);
+		// One ADC queue APP per queue, required while an enabled measurement is placed on it.
+		Iterator queues = (Iterator) ScriptBytecodeAdapter.castToType(sites[71].call(ScriptBytecodeAdapter.createList(new Object[]{"a", "b", "c", "d"})), Iterator.class);
+		while (queues.hasNext()) {
+			Reference queue = new Reference(queues.next());
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[72].callCurrent(this, new Object[]{"ADC_QUEUE",
+					new GStringImpl(new Object[]{sites[73].call(queue.get())}, new String[]{"Queue ", ""}), sites[74].callGetProperty(RequiringMode.class), "4.0.0",
+					sites[75].callCurrent(this, new _closure2(this, this, queue), Boolean.class)}), ACIM_FREQ_CTRL.class, this,
+					ShortTypeHandling.castToString(new GStringImpl(new Object[]{queue.get()}, new String[]{"appres_queue_", ""})));
+		}
+		// Interrupt nodes of the fast and (with "PCL ISR") the primary control loop
+		hwres_fcl_nvicnode = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[92].callCurrent(this, "Fast Control Loop Interrupt", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/cpu/0/nvic/interrupt/*"})), MVirtualResourceGroup.class);
+		hwres_pcl_nvicnode = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[93].callCurrent(this, "Primary Control Loop Interrupt", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/cpu/0/nvic/interrupt/*"}), sites[94].callCurrent(this, new _closure10(this, this), Boolean.class)), MVirtualResourceGroup.class);
+		// Per measurement (channel number to pin letter): its ADC channel, result register and pin,
+		// named from the measurement and required while it is enabled.
+		Iterator measurements = (Iterator) ScriptBytecodeAdapter.castToType(sites[97].call(ScriptBytecodeAdapter.createMap(new Object[]{Integer.valueOf(1), "a", Integer.valueOf(2), "b", Integer.valueOf(3), "c", Integer.valueOf(4), "d"})), Iterator.class);
+		while (measurements.hasNext()) {
+			Object measurement = measurements.next();
+			Object pin = sites[98].callGetProperty(measurement);
+			Reference index = new Reference(sites[99].callGetProperty(measurement));
+			Object channel = sites[100].call(index.get());
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[101].callCurrent(this, sites[102].callCurrent(this, new _closure4(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/0/group/*/ch/*"}),
+					sites[105].callCurrent(this, new _closure5(this, this, index), Boolean.class)), ACIM_FREQ_CTRL.class, this,
+					ShortTypeHandling.castToString(new GStringImpl(new Object[]{channel}, new String[]{"hwres_adcchan", ""})));
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[108].callCurrent(this, sites[109].callCurrent(this, new _closure6(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/0/group/*/result/*"}),
+					sites[112].callCurrent(this, new _closure7(this, this, index), Boolean.class)), ACIM_FREQ_CTRL.class, this,
+					ShortTypeHandling.castToString(new GStringImpl(new Object[]{channel}, new String[]{"hwres_result", ""})));
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[115].callCurrent(this, sites[116].callCurrent(this, new _closure8(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+					sites[119].callCurrent(this, new _closure9(this, this, index), Boolean.class)), ACIM_FREQ_CTRL.class, this,
+					ShortTypeHandling.castToString(new GStringImpl(new Object[]{pin}, new String[]{"hwres_chan_", "_pin"})));
+		}
+		// Interrupt signals and the PWM period match signals of appres_pwm_svm
+		vs_acim_freq_ctrl_fcl_nvicsignal_in = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[122].callCurrent(this, hwres_fcl_nvicnode, "signal_in", "fcl_nvicsignal_in"), MVirtualSignal.class);
+		vs_acim_freq_ctrl_pcl_nvicsignal_in = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[123].callCurrent(this, hwres_pcl_nvicnode, "signal_in", "pcl_nvicsignal_in", sites[124].callCurrent(this, new _closure10(this, this), Boolean.class)), MVirtualSignal.class);
+		vs_svm_phu_periodmatch = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[127].callCurrent(this, appres_pwm_svm, "event_phu_periodmatch"), MVirtualSignalRA.class);
+		vs_svm_phv_periodmatch = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[128].callCurrent(this, appres_pwm_svm, "event_phv_periodmatch"), MVirtualSignalRA.class);
+		// The pads of the measurement pins, required while the measurement is enabled
+		vs_acim_freq_ctrl_adcch1_io = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[129].callCurrent(this, hwres_chan_a_pin, "pad", sites[130].callCurrent(this, new _closure11(this, this), String.class), sites[133].callCurrent(this, new _closure12(this, this), Boolean.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch2_io = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[136].callCurrent(this, hwres_chan_b_pin, "pad", sites[137].callCurrent(this, new _closure13(this, this), String.class), sites[140].callCurrent(this, new _closure14(this, this), Boolean.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch3_io = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[143].callCurrent(this, hwres_chan_c_pin, "pad", sites[144].callCurrent(this, new _closure15(this, this), String.class), sites[147].callCurrent(this, new _closure16(this, this), Boolean.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch4_io = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[150].callCurrent(this, hwres_chan_d_pin, "pad", sites[151].callCurrent(this, new _closure17(this, this), String.class), sites[154].callCurrent(this, new _closure18(this, this), Boolean.class)), MVirtualSignal.class);
+		// The channels: channel, channel select and result select; then the results
+		vs_acim_freq_ctrl_adcch1 = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[157].callCurrent(this, hwres_adcchan1, "channel", sites[158].callCurrent(this, new _closure19(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch1_sel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[161].callCurrent(this, hwres_adcchan1, "channel_select", sites[162].callCurrent(this, new _closure20(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch1_ressel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[165].callCurrent(this, hwres_adcchan1, "result_select", sites[166].callCurrent(this, new _closure21(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch2 = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[169].callCurrent(this, hwres_adcchan2, "channel", sites[170].callCurrent(this, new _closure22(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch2_sel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[173].callCurrent(this, hwres_adcchan2, "channel_select", sites[174].callCurrent(this, new _closure23(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch2_ressel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[177].callCurrent(this, hwres_adcchan2, "result_select", sites[178].callCurrent(this, new _closure24(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch3 = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[181].callCurrent(this, hwres_adcchan3, "channel", sites[182].callCurrent(this, new _closure25(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch3_sel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[185].callCurrent(this, hwres_adcchan3, "channel_select", sites[186].callCurrent(this, new _closure26(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch3_ressel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[189].callCurrent(this, hwres_adcchan3, "result_select", sites[190].callCurrent(this, new _closure27(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch4 = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[193].callCurrent(this, hwres_adcchan4, "channel", sites[194].callCurrent(this, new _closure28(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch4_sel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[197].callCurrent(this, hwres_adcchan4, "channel_select", sites[198].callCurrent(this, new _closure29(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch4_ressel = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[201].callCurrent(this, hwres_adcchan4, "result_select", sites[202].callCurrent(this, new _closure30(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch1_res = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[205].callCurrent(this, hwres_result1, "result", sites[206].callCurrent(this, new _closure31(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch2_res = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[209].callCurrent(this, hwres_result2, "result", sites[210].callCurrent(this, new _closure32(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch3_res = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[213].callCurrent(this, hwres_result3, "result", sites[214].callCurrent(this, new _closure33(this, this), String.class)), MVirtualSignal.class);
+		vs_acim_freq_ctrl_adcch4_res = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[217].callCurrent(this, hwres_result4, "result", sites[218].callCurrent(this, new _closure34(this, this), String.class)), MVirtualSignal.class);
+		vs_adc_queue_queue12channel = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[221].callCurrent(this, appres_queue_a, "queue_to_channel"), MVirtualSignalRA.class);
+		vs_adc_queue_queue22channel = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[222].callCurrent(this, appres_queue_b, "queue_to_channel"), MVirtualSignalRA.class);
+		vs_adc_queue_queue32channel = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[223].callCurrent(this, appres_queue_c, "queue_to_channel"), MVirtualSignalRA.class);
+		vs_adc_queue_queue42channel = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[224].callCurrent(this, appres_queue_d, "queue_to_channel"), MVirtualSignalRA.class);
+		// Connections: period match to the loop interrupts, pad to channel, queue to channel select
+		// while the measurement is enabled on that queue, result select to result.
+		sites[225].callCurrent(this, vs_svm_phu_periodmatch, vs_acim_freq_ctrl_fcl_nvicsignal_in);
+		sites[226].callCurrent(this, vs_svm_phv_periodmatch, vs_acim_freq_ctrl_pcl_nvicsignal_in, sites[227].callCurrent(this, new _closure35(this, this), Boolean.class));
+		sites[230].callCurrent(this, vs_acim_freq_ctrl_adcch1_io, vs_acim_freq_ctrl_adcch1, sites[231].callCurrent(this, new _closure36(this, this), Boolean.class));
+		sites[234].callCurrent(this, vs_acim_freq_ctrl_adcch2_io, vs_acim_freq_ctrl_adcch2, sites[235].callCurrent(this, new _closure37(this, this), Boolean.class));
+		sites[238].callCurrent(this, vs_acim_freq_ctrl_adcch3_io, vs_acim_freq_ctrl_adcch3, sites[239].callCurrent(this, new _closure38(this, this), Boolean.class));
+		sites[242].callCurrent(this, vs_acim_freq_ctrl_adcch4_io, vs_acim_freq_ctrl_adcch4, sites[243].callCurrent(this, new _closure39(this, this), Boolean.class));
+		sites[246].callCurrent(this, vs_adc_queue_queue12channel, vs_acim_freq_ctrl_adcch1_sel, sites[247].callCurrent(this, new _closure40(this, this), Boolean.class));
+		sites[252].callCurrent(this, vs_adc_queue_queue12channel, vs_acim_freq_ctrl_adcch2_sel, sites[253].callCurrent(this, new _closure41(this, this), Boolean.class));
+		sites[258].callCurrent(this, vs_adc_queue_queue12channel, vs_acim_freq_ctrl_adcch3_sel, sites[259].callCurrent(this, new _closure42(this, this), Boolean.class));
+		sites[264].callCurrent(this, vs_adc_queue_queue12channel, vs_acim_freq_ctrl_adcch4_sel, sites[265].callCurrent(this, new _closure43(this, this), Boolean.class));
+		sites[270].callCurrent(this, vs_adc_queue_queue22channel, vs_acim_freq_ctrl_adcch1_sel, sites[271].callCurrent(this, new _closure44(this, this), Boolean.class));
+		sites[276].callCurrent(this, vs_adc_queue_queue22channel, vs_acim_freq_ctrl_adcch2_sel, sites[277].callCurrent(this, new _closure45(this, this), Boolean.class));
+		sites[282].callCurrent(this, vs_adc_queue_queue22channel, vs_acim_freq_ctrl_adcch3_sel, sites[283].callCurrent(this, new _closure46(this, this), Boolean.class));
+		sites[288].callCurrent(this, vs_adc_queue_queue22channel, vs_acim_freq_ctrl_adcch4_sel, sites[289].callCurrent(this, new _closure47(this, this), Boolean.class));
+		sites[294].callCurrent(this, vs_adc_queue_queue32channel, vs_acim_freq_ctrl_adcch1_sel, sites[295].callCurrent(this, new _closure48(this, this), Boolean.class));
+		sites[300].callCurrent(this, vs_adc_queue_queue32channel, vs_acim_freq_ctrl_adcch2_sel, sites[301].callCurrent(this, new _closure49(this, this), Boolean.class));
+		sites[306].callCurrent(this, vs_adc_queue_queue32channel, vs_acim_freq_ctrl_adcch3_sel, sites[307].callCurrent(this, new _closure50(this, this), Boolean.class));
+		sites[312].callCurrent(this, vs_adc_queue_queue32channel, vs_acim_freq_ctrl_adcch4_sel, sites[313].callCurrent(this, new _closure51(this, this), Boolean.class));
+		sites[318].callCurrent(this, vs_adc_queue_queue42channel, vs_acim_freq_ctrl_adcch1_sel, sites[319].callCurrent(this, new _closure52(this, this), Boolean.class));
+		sites[324].callCurrent(this, vs_adc_queue_queue42channel, vs_acim_freq_ctrl_adcch2_sel, sites[325].callCurrent(this, new _closure53(this, this), Boolean.class));
+		sites[330].callCurrent(this, vs_adc_queue_queue42channel, vs_acim_freq_ctrl_adcch3_sel, sites[331].callCurrent(this, new _closure54(this, this), Boolean.class));
+		sites[336].callCurrent(this, vs_adc_queue_queue42channel, vs_acim_freq_ctrl_adcch4_sel, sites[337].callCurrent(this, new _closure55(this, this), Boolean.class));
+		sites[342].callCurrent(this, vs_acim_freq_ctrl_adcch1_ressel, vs_acim_freq_ctrl_adcch1_res, sites[343].callCurrent(this, new _closure12(this, this), Boolean.class));
+		sites[346].callCurrent(this, vs_acim_freq_ctrl_adcch2_ressel, vs_acim_freq_ctrl_adcch2_res, sites[347].callCurrent(this, new _closure14(this, this), Boolean.class));
+		sites[350].callCurrent(this, vs_acim_freq_ctrl_adcch3_ressel, vs_acim_freq_ctrl_adcch3_res, sites[351].callCurrent(this, new _closure16(this, this), Boolean.class));
+		sites[354].callCurrent(this, vs_acim_freq_ctrl_adcch4_ressel, vs_acim_freq_ctrl_adcch4_res, sites[355].callCurrent(this, new _closure59(this, this), Boolean.class));
+		// Values derived from the motor and measurement settings
+		ScriptBytecodeAdapter.setProperty(sites[368].callCurrent(this, new _closure60(this, this), BigDecimal.class), null, sites[375].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[376].callCurrent(this, new _closure61(this, this), BigDecimal.class), null, sites[379].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[380].callCurrent(this, new _closure62(this, this), BigDecimal.class), null, sites[389].callGroovyObjectGetProperty(this), "value");
+		// The measurements follow the current measurement, voltage compensation and pot measurement;
+		// each measurement's settings are enabled with it.
+		ScriptBytecodeAdapter.setProperty(sites[390].callCurrent(this, new _closure63(this, this), Boolean.class), null, sites[393].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[394].callCurrent(this, new _closure64(this, this), Boolean.class), null, sites[397].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[398].callCurrent(this, new _closure65(this, this), Boolean.class), null, sites[401].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[402].callCurrent(this, new _closure66(this, this), Boolean.class), null, sites[405].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[406].callCurrent(this, new _closure67(this, this), Boolean.class), null, sites[409].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[410].callCurrent(this, new _closure68(this, this), Boolean.class), null, sites[413].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[414].callCurrent(this, new _closure69(this, this), Boolean.class), null, sites[417].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[418].callCurrent(this, new _closure70(this, this), Boolean.class), null, sites[421].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[422].callCurrent(this, new _closure71(this, this), Boolean.class), null, sites[425].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[426].callCurrent(this, new _closure72(this, this), Boolean.class), null, sites[429].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[430].callCurrent(this, new _closure73(this, this), Boolean.class), null, sites[433].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[434].callCurrent(this, new _closure74(this, this), Boolean.class), null, sites[437].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[438].callCurrent(this, new _closure75(this, this), Boolean.class), null, sites[441].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[442].callCurrent(this, new _closure76(this, this), Boolean.class), null, sites[445].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[446].callCurrent(this, new _closure77(this, this), Boolean.class), null, sites[449].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[450].callCurrent(this, new _closure78(this, this), Boolean.class), null, sites[453].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[454].callCurrent(this, new _closure79(this, this), Boolean.class), null, sites[457].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[458].callCurrent(this, new _closure80(this, this), Boolean.class), null, sites[461].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[462].callCurrent(this, new _closure81(this, this), Boolean.class), null, sites[465].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[466].callCurrent(this, new _closure82(this, this), Boolean.class), null, sites[469].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[470].callCurrent(this, new _closure83(this, this), Boolean.class), null, sites[473].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[474].callCurrent(this, new _closure84(this, this), Boolean.class), null, sites[477].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[478].callCurrent(this, new _closure85(this, this), Boolean.class), null, sites[481].callGroovyObjectGetProperty(this), "enabled");
+		// Each ADC queue APP gets its trigger mode
+		Iterator triggers = (Iterator) ScriptBytecodeAdapter.castToType(sites[482].call(ScriptBytecodeAdapter.createList(new Object[]{"a", "b", "c", "d"})), Iterator.class);
+		while (triggers.hasNext()) {
+			Reference queue_no = new Reference(triggers.next());
+			sites[483].call(ScriptBytecodeAdapter.getGroovyObjectProperty(ACIM_FREQ_CTRL.class, this,
+					ShortTypeHandling.castToString(new GStringImpl(new Object[]{queue_no.get()}, new String[]{"appres_queue_", ""}))),
+					ScriptBytecodeAdapter.createList(new Object[]{"gcombo_trigger_mode", "value"}), sites[484].callCurrent(this, new _closure86(this, this, queue_no), String.class));
+		}
+		// gmsg_info holds whether two enabled measurements share a queue position, and shows then
+		ScriptBytecodeAdapter.setProperty(sites[501].callCurrent(this, new _closure87(this, this), Boolean.class), null, sites[574].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[575].callCurrent(this, new _closure88(this, this), Boolean.class), null, sites[578].callGroovyObjectGetProperty(this), "visible");
+		// The PWM settings handed to appres_pwm_svm
+		sites[579].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gint_pwmfreq", "value"}), sites[580].callCurrent(this, new _closure89(this, this), Integer.class));
+		sites[583].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_deadtime_rising", "value"}), sites[584].callCurrent(this, new _closure90(this, this), BigDecimal.class));
+		sites[587].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_deadtime_falling", "value"}), sites[588].callCurrent(this, new _closure91(this, this), BigDecimal.class));
+		sites[591].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_highside", "value"}), sites[592].callCurrent(this, new _closure92(this, this), String.class));
+		sites[595].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_lowside", "value"}), sites[596].callCurrent(this, new _closure93(this, this), String.class));
+		sites[599].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_inverter_pin", "value"}), sites[600].callCurrent(this, new _closure94(this, this), String.class));
+		sites[603].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_trap_level", "value"}), sites[604].callCurrent(this, new _closure95(this, this), String.class));
+		sites[607].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_svm_scheme", "value"}), sites[608].callCurrent(this, new _closure96(this, this), String.class));
+		sites[611].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_periodmatch_interrupt", "value"}), sites[612].callCurrent(this, new _closure97(this, this), Boolean.class));
+		sites[614].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_trap_enable", "value"}), sites[615].callCurrent(this, new _closure98(this, this), Boolean.class));
+		sites[620].call(appres_pwm_svm, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_overmodulation", "value"}), sites[621].callCurrent(this, new _closure99(this, this), Boolean.class));
+		// The automation task is used by the ramp, the PCL/SVP/DSM tasks on Automation or the
+		// parameter handler
+		ScriptBytecodeAdapter.setProperty(sites[624].callCurrent(this, new _closure100(this, this), Boolean.class), null, gcheck_eautomation, "value");
+		// Control scheme: its tab, groups, selections, pointer fields and labels
+		ScriptBytecodeAdapter.setProperty(sites[643].callCurrent(this, new _closure101(this, this), String.class), null, sites[670].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[671].callCurrent(this, new _closure102(this, this), Boolean.class), null, sites[674].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[675].callCurrent(this, new _closure103(this, this), Boolean.class), null, sites[678].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[679].callCurrent(this, new _closure104(this, this), Boolean.class), null, sites[692].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[693].callCurrent(this, new _closure105(this, this), Boolean.class), null, sites[702].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[703].callCurrent(this, new _closure106(this, this), Boolean.class), null, sites[716].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[717].callCurrent(this, new _closure107(this, this), Boolean.class), null, sites[726].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[727].callCurrent(this, new _closure108(this, this), Boolean.class), null, sites[738].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[739].callCurrent(this, new _closure109(this, this), Boolean.class), null, sites[744].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[745].callCurrent(this, new _closure110(this, this), Boolean.class), null, sites[750].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[751].callCurrent(this, new _closure111(this, this), Boolean.class), null, sites[756].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[757].callCurrent(this, new _closure112(this, this), Boolean.class), null, sites[762].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[763].callCurrent(this, new _closure113(this, this), Boolean.class), null, sites[768].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[769].callCurrent(this, new _closure114(this, this), Boolean.class), null, sites[774].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[775].callCurrent(this, new _closure115(this, this), Boolean.class), null, sites[780].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[781].callCurrent(this, new _closure116(this, this), Boolean.class), null, sites[786].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[787].callCurrent(this, new _closure117(this, this), Boolean.class), null, sites[794].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[795].callCurrent(this, new _closure118(this, this), Boolean.class), null, sites[802].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[803].callCurrent(this, new _closure119(this, this), Boolean.class), null, sites[810].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[811].callCurrent(this, new _closure120(this, this), Boolean.class), null, sites[818].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[819].callCurrent(this, new _closure121(this, this), Boolean.class), null, sites[826].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[827].callCurrent(this, new _closure122(this, this), Boolean.class), null, sites[834].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[835].callCurrent(this, new _closure123(this, this), Boolean.class), null, sites[842].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[843].callCurrent(this, new _closure124(this, this), Boolean.class), null, sites[850].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[851].callCurrent(this, new _closure125(this, this), Boolean.class), null, sites[858].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[859].callCurrent(this, new _closure126(this, this), Boolean.class), null, sites[866].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[867].callCurrent(this, new _closure127(this, this), List.class), null, sites[872].callGroovyObjectGetProperty(this), "options");
+		ScriptBytecodeAdapter.setProperty(sites[873].callCurrent(this, new _closure128(this, this), Boolean.class), null, sites[904].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[905].callCurrent(this, new _closure129(this, this), Boolean.class), null, sites[910].callGroovyObjectGetProperty(this), "visible");
+		// User code of the primary and fast control loops
+		ScriptBytecodeAdapter.setProperty(sites[911].callCurrent(this, new _closure130(this, this), Boolean.class), null, sites[922].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[923].callCurrent(this, new _closure131(this, this), Boolean.class), null, sites[930].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[931].callCurrent(this, new _closure132(this, this), Boolean.class), null, sites[934].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[935].callCurrent(this, new _closure133(this, this), Boolean.class), null, sites[938].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[939].callCurrent(this, new _closure134(this, this), Boolean.class), null, sites[942].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[943].callCurrent(this, new _closure135(this, this), Boolean.class), null, sites[946].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[947].callCurrent(this, new _closure136(this, this), Boolean.class), null, sites[950].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[951].callCurrent(this, new _closure137(this, this), Boolean.class), null, sites[954].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[955].callCurrent(this, new _closure138(this, this), Boolean.class), null, sites[958].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[959].callCurrent(this, new _closure139(this, this), Boolean.class), null, sites[962].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[963].callCurrent(this, new _closure140(this, this), Boolean.class), null, sites[966].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[967].callCurrent(this, new _closure141(this, this), Boolean.class), null, sites[970].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[971].callCurrent(this, new _closure142(this, this), Boolean.class), null, sites[974].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[975].callCurrent(this, new _closure143(this, this), Boolean.class), null, sites[980].callGroovyObjectGetProperty(this), "visible");
+		// Position and slip inputs
+		ScriptBytecodeAdapter.setProperty(sites[981].callCurrent(this, new _closure144(this, this), Boolean.class), null, sites[986].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[987].callCurrent(this, new _closure145(this, this), Boolean.class), null, sites[990].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[991].callCurrent(this, new _closure146(this, this), Boolean.class), null, sites[996].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[997].callCurrent(this, new _closure147(this, this), Boolean.class), null, sites[1002].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1003].callCurrent(this, new _closure148(this, this), Boolean.class), null, sites[1008].callGroovyObjectGetProperty(this), "enabled");
+		// Task scheduler
+		ScriptBytecodeAdapter.setProperty(sites[1009].callCurrent(this, new _closure149(this, this), Boolean.class), null, sites[1014].call(gcheck_enablepwmint, "value"), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1029].callCurrent(this, new _closure150(this, this), Integer.class), null, gint_pwmtime, "value");
+		ScriptBytecodeAdapter.setProperty(sites[1032].callCurrent(this, new _closure151(this, this), Integer.class), null, gint_automationtime, "value");
+		ScriptBytecodeAdapter.setProperty(sites[1035].callCurrent(this, new _closure152(this, this), Boolean.class), null, sites[1041].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1042].callCurrent(this, new _closure153(this, this), Boolean.class), null, sites[1048].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1049].callCurrent(this, new _closure154(this, this), Boolean.class), null, sites[1055].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1056].callCurrent(this, new _closure155(this, this), Integer.class), null, sites[1059].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1060].callCurrent(this, new _closure156(this, this), Integer.class), null, sites[1064].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1065].callCurrent(this, new _closure157(this, this), Integer.class), null, sites[1069].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1070].callCurrent(this, new _closure158(this, this), Integer.class), null, sites[1074].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1075].callCurrent(this, new _closure159(this, this), Integer.class), null, sites[1079].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1080].callCurrent(this, new _closure160(this, this), Integer.class), null, sites[1099].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1100].callCurrent(this, new _closure161(this, this), Integer.class), null, sites[1125].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1126].callCurrent(this, new _closure162(this, this), Integer.class), null, sites[1129].callGroovyObjectGetProperty(this), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1130].callCurrent(this, new _closure163(this, this), Integer.class), null, sites[1142].callGroovyObjectGetProperty(this), "value");
+		// Bias voltage, over-current detection, pot measurement; the interrupts and their priority
+		// limits from the CPU APP
+		ScriptBytecodeAdapter.setProperty(sites[1143].callCurrent(this, new _closure164(this, this), Boolean.class), null, sites[1146].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1147].callCurrent(this, new _closure165(this, this), Boolean.class), null, sites[1152].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1153].callCurrent(this, new _closure166(this, this), Boolean.class), null, sites[1162].callGroovyObjectGetProperty(this), "enabled");
+		ScriptBytecodeAdapter.setProperty(sites[1163].callCurrent(this, new _closure167(this, this), Boolean.class), null, sites[1168].callGroovyObjectGetProperty(this), "visible");
+		ScriptBytecodeAdapter.setProperty(sites[1169].callCurrent(this, new _closure168(this, this), Integer.class), null, sites[1170].call(sites[1171].callGroovyObjectGetProperty(this), "maxPriority"), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1172].callCurrent(this, new _closure169(this, this), Integer.class), null, sites[1173].call(sites[1178].callGroovyObjectGetProperty(this), "maxPriority"), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1179].callCurrent(this, new _closure170(this, this), Integer.class), null, sites[1180].call(sites[1181].callGroovyObjectGetProperty(this), "maxSubPriority"), "value");
+		ScriptBytecodeAdapter.setProperty(sites[1182].callCurrent(this, new _closure171(this, this), Integer.class), null, sites[1185].call(sites[1188].callGroovyObjectGetProperty(this), "maxSubPriority"), "value");
+		// Per measurement pin: a pin group named as the ADC pin group, required while the measurement
+		// is enabled, and its signal connected both ways with the measurement's pad.
+		MVirtualResourceGroup pin_a = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[1197].callCurrent(this, sites[1198].callCurrent(this, new _closure172(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), sites[1200].callCurrent(this, new _closure12(this, this), Boolean.class)), MVirtualResourceGroup.class);
+		MVirtualSignal pin_a_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[1203].callCurrent(this, pin_a, "pad", sites[1204].callCurrent(this, new _closure173(this, this), String.class)), MVirtualSignal.class);
+		sites[1206].callCurrent(this, vs_acim_freq_ctrl_adcch1_io, pin_a_signal);
+		sites[1207].callCurrent(this, pin_a_signal, vs_acim_freq_ctrl_adcch1_io);
+		MVirtualResourceGroup pin_b = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[1208].callCurrent(this, sites[1209].callCurrent(this, new _closure174(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), sites[1211].callCurrent(this, new _closure14(this, this), Boolean.class)), MVirtualResourceGroup.class);
+		MVirtualSignal pin_b_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[1214].callCurrent(this, pin_b, "pad", sites[1215].callCurrent(this, new _closure175(this, this), String.class)), MVirtualSignal.class);
+		sites[1217].callCurrent(this, vs_acim_freq_ctrl_adcch2_io, pin_b_signal);
+		sites[1218].callCurrent(this, pin_b_signal, vs_acim_freq_ctrl_adcch2_io);
+		MVirtualResourceGroup pin_c = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[1219].callCurrent(this, sites[1220].callCurrent(this, new _closure176(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), sites[1222].callCurrent(this, new _closure16(this, this), Boolean.class)), MVirtualResourceGroup.class);
+		MVirtualSignal pin_c_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[1225].callCurrent(this, pin_c, "pad", sites[1226].callCurrent(this, new _closure177(this, this), String.class)), MVirtualSignal.class);
+		sites[1228].callCurrent(this, vs_acim_freq_ctrl_adcch3_io, pin_c_signal);
+		sites[1229].callCurrent(this, pin_c_signal, vs_acim_freq_ctrl_adcch3_io);
+		MVirtualResourceGroup pin_d = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[1230].callCurrent(this, sites[1231].callCurrent(this, new _closure178(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), sites[1233].callCurrent(this, new _closure18(this, this), Boolean.class)), MVirtualResourceGroup.class);
+		MVirtualSignal pin_d_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[1236].callCurrent(this, pin_d, "pad", sites[1237].callCurrent(this, new _closure179(this, this), String.class)), MVirtualSignal.class);
+		sites[1239].callCurrent(this, vs_acim_freq_ctrl_adcch4_io, pin_d_signal);
+		sites[1240].callCurrent(this, pin_d_signal, vs_acim_freq_ctrl_adcch4_io);
 	}
 
 	/*
@@ -2298,6 +2575,178 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
     }
 
+
+	/**
+	 * Closure bound to one ADC queue (a to d) that tests whether an enabled measurement is placed on
+	 * that queue.
+	 */
+	class _closure2 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+        private Reference queue;
+
+        public _closure2(Object outerInstance, Object thisObject, Reference queue) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+            this.queue = queue;
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].call("Queue ", this.queue.get()))) && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true) || DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), sites[9].call("Queue ", this.queue.get()))) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), true) || DefaultTypeTransformation.booleanUnbox(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].call("Queue ", this.queue.get()))) && ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), true) || DefaultTypeTransformation.booleanUnbox(sites[18].call(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), sites[21].call("Queue ", this.queue.get()))) && ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), true));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure2.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "equalsIgnoreCase";
+            arrstring[1] = "value";
+            arrstring[2] = "gcombo_avg_i_measurement";
+            arrstring[3] = "plus";
+            arrstring[4] = "value";
+            arrstring[5] = "gcheck_avg_i_measurement";
+            arrstring[6] = "equalsIgnoreCase";
+            arrstring[7] = "value";
+            arrstring[8] = "gcombo_dc_link_measurement";
+            arrstring[9] = "plus";
+            arrstring[10] = "value";
+            arrstring[11] = "gcheck_dc_link_measurement";
+            arrstring[12] = "equalsIgnoreCase";
+            arrstring[13] = "value";
+            arrstring[14] = "gcombo_pot_measurement";
+            arrstring[15] = "plus";
+            arrstring[16] = "value";
+            arrstring[17] = "gcheck_pot_measurement";
+            arrstring[18] = "equalsIgnoreCase";
+            arrstring[19] = "value";
+            arrstring[20] = "gcombo_user_defined_measurement";
+            arrstring[21] = "plus";
+            arrstring[22] = "value";
+            arrstring[23] = "gcheck_user_defined_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[24];
+            _closure2.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure2.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure2.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Closure bound to one index of rarray_gstring_measurement_type that labels that element's value
+	 * with " Channel".
+	 */
+	class _closure4 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+        private Reference index;
+
+        public _closure4(Object outerInstance, Object thisObject, Reference index) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())), " Channel");
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure4.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "plus";
+            arrstring[1] = "value";
+            arrstring[2] = "getAt";
+            arrstring[3] = "rarray_gstring_measurement_type";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure4.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure4.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure4.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 
 	/**
 	 * Closure bound to one index of rarray_gcheck_measurement_type that tests whether that
@@ -6051,6 +6500,376 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 			}
 		}
 	}
+	/**
+	 * Yields true only when gcombo_user_defined_measurement holds "Queue C" and
+	 * gcheck_user_defined_measurement holds true.
+	 */
+	class _closure51 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure51(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue C") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure51.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_user_defined_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_user_defined_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure51.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure51.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure51.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Yields true only when gcombo_avg_i_measurement holds "Queue D" and gcheck_avg_i_measurement
+	 * holds true.
+	 */
+	class _closure52 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure52(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue D") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure52.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_avg_i_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_avg_i_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure52.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure52.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure52.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Yields true only when gcombo_dc_link_measurement holds "Queue D" and
+	 * gcheck_dc_link_measurement holds true.
+	 */
+	class _closure53 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure53(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue D") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure53.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_dc_link_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_dc_link_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure53.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure53.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure53.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Yields true only when gcombo_pot_measurement holds "Queue D" and gcheck_pot_measurement holds
+	 * true.
+	 */
+	class _closure54 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure54(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue D") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure54.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_pot_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_pot_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure54.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure54.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure54.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Yields true only when gcombo_user_defined_measurement holds "Queue D" and
+	 * gcheck_user_defined_measurement holds true.
+	 */
+	class _closure55 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure55(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue D") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure55.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_user_defined_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_user_defined_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure55.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure55.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure55.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+
+
 
 	class _closure59 extends Closure implements GeneratedClosure {
 		private static ClassInfo $staticClassInfo;
@@ -8294,6 +9113,999 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
    * True when a ramp configuration is selected, the PCL or SVP multiplexer is on option 4,
    * a DSM multiplexer option is selected or the parameter handler is checked.
    */
+	/**
+	 * True when two enabled measurements share a queue and a position in it.
+	 */
+	class _closure87 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure87(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this)), sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this)), sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[56].callGroovyObjectGetProperty(sites[57].callGroovyObjectGetProperty(this)), sites[58].callGroovyObjectGetProperty(sites[59].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[60].callGroovyObjectGetProperty(sites[61].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[64].callGroovyObjectGetProperty(sites[65].callGroovyObjectGetProperty(this)), sites[66].callGroovyObjectGetProperty(sites[67].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[68].callGroovyObjectGetProperty(sites[69].callGroovyObjectGetProperty(this)), sites[70].callGroovyObjectGetProperty(sites[71].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure87.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_avg_i_measurement";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_dc_link_measurement";
+            arrstring[4] = "value";
+            arrstring[5] = "gcombo_avg_i_measurement";
+            arrstring[6] = "value";
+            arrstring[7] = "gcombo_dc_link_measurement";
+            arrstring[8] = "value";
+            arrstring[9] = "gint_avg_i_measurement";
+            arrstring[10] = "value";
+            arrstring[11] = "gint_dc_link_measurement";
+            arrstring[12] = "value";
+            arrstring[13] = "gcheck_avg_i_measurement";
+            arrstring[14] = "value";
+            arrstring[15] = "gcheck_pot_measurement";
+            arrstring[16] = "value";
+            arrstring[17] = "gcombo_avg_i_measurement";
+            arrstring[18] = "value";
+            arrstring[19] = "gcombo_pot_measurement";
+            arrstring[20] = "value";
+            arrstring[21] = "gint_avg_i_measurement";
+            arrstring[22] = "value";
+            arrstring[23] = "gint_pot_measurement";
+            arrstring[24] = "value";
+            arrstring[25] = "gcheck_avg_i_measurement";
+            arrstring[26] = "value";
+            arrstring[27] = "gcheck_user_defined_measurement";
+            arrstring[28] = "value";
+            arrstring[29] = "gcombo_avg_i_measurement";
+            arrstring[30] = "value";
+            arrstring[31] = "gcombo_user_defined_measurement";
+            arrstring[32] = "value";
+            arrstring[33] = "gint_avg_i_measurement";
+            arrstring[34] = "value";
+            arrstring[35] = "gint_user_defined_measurement";
+            arrstring[36] = "value";
+            arrstring[37] = "gcheck_dc_link_measurement";
+            arrstring[38] = "value";
+            arrstring[39] = "gcheck_pot_measurement";
+            arrstring[40] = "value";
+            arrstring[41] = "gcombo_dc_link_measurement";
+            arrstring[42] = "value";
+            arrstring[43] = "gcombo_pot_measurement";
+            arrstring[44] = "value";
+            arrstring[45] = "gint_dc_link_measurement";
+            arrstring[46] = "value";
+            arrstring[47] = "gint_pot_measurement";
+            arrstring[48] = "value";
+            arrstring[49] = "gcheck_dc_link_measurement";
+            arrstring[50] = "value";
+            arrstring[51] = "gcheck_user_defined_measurement";
+            arrstring[52] = "value";
+            arrstring[53] = "gcombo_dc_link_measurement";
+            arrstring[54] = "value";
+            arrstring[55] = "gcombo_user_defined_measurement";
+            arrstring[56] = "value";
+            arrstring[57] = "gint_dc_link_measurement";
+            arrstring[58] = "value";
+            arrstring[59] = "gint_user_defined_measurement";
+            arrstring[60] = "value";
+            arrstring[61] = "gcheck_pot_measurement";
+            arrstring[62] = "value";
+            arrstring[63] = "gcheck_user_defined_measurement";
+            arrstring[64] = "value";
+            arrstring[65] = "gcombo_pot_measurement";
+            arrstring[66] = "value";
+            arrstring[67] = "gcombo_user_defined_measurement";
+            arrstring[68] = "value";
+            arrstring[69] = "gint_pot_measurement";
+            arrstring[70] = "value";
+            arrstring[71] = "gint_user_defined_measurement";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[72];
+            _closure87.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure87.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure87.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Shows gmsg_info while its value, the queue position conflict, is true.
+	 */
+	class _closure88 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure88(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure88.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gmsg_info";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure88.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure88.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure88.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gint_acimpwmfreq, handed to appres_pwm_svm.
+	 */
+	class _closure89 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure89(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure89.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gint_acimpwmfreq";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure89.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure89.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure89.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gfloat_deadtime_rising_edge, handed to appres_pwm_svm.
+	 */
+	class _closure90 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure90(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure90.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gfloat_deadtime_rising_edge";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure90.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure90.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure90.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gfloat_deadtime_falling_edge, handed to appres_pwm_svm.
+	 */
+	class _closure91 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure91(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure91.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gfloat_deadtime_falling_edge";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure91.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure91.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure91.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcombo_highsideswitch, handed to appres_pwm_svm.
+	 */
+	class _closure92 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure92(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure92.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_highsideswitch";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure92.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure92.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure92.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcombo_lowsideswitch, handed to appres_pwm_svm.
+	 */
+	class _closure93 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure93(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure93.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_lowsideswitch";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure93.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure93.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure93.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcombo_einvterpin, handed to appres_pwm_svm.
+	 */
+	class _closure94 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure94(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure94.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_einvterpin";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure94.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure94.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure94.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcombo_etrap, handed to appres_pwm_svm.
+	 */
+	class _closure95 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure95(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure95.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_etrap";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure95.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure95.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure95.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcombo_svmscheme, handed to appres_pwm_svm.
+	 */
+	class _closure96 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure96(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure96.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_svmscheme";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure96.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure96.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure96.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcheck_enablepwmint, handed to appres_pwm_svm.
+	 */
+	class _closure97 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure97(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure97.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_enablepwmint";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure97.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure97.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure97.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * True unless gcombo_etrap is "Disabled": the trap is enabled in appres_pwm_svm.
+	 */
+	class _closure98 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure98(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure98.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcombo_etrap";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure98.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure98.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure98.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+	/**
+	 * Value of gcheck_eovermodulation, handed to appres_pwm_svm.
+	 */
+	class _closure99 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure99(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure99.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_eovermodulation";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure99.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure99.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure99.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
   class _closure100 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -12150,6 +13962,2527 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 			}
 		}
 	}
+
+	/**
+	 * True when a user code of the primary control loop is selected.
+	 */
+	class _closure130 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure130(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), true));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure130.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_positionff";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_positionctrl";
+            arrstring[4] = "value";
+            arrstring[5] = "gcheck_opcode_slipctrl";
+            arrstring[6] = "value";
+            arrstring[7] = "gcheck_opcode_crnt_limit";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[8];
+            _closure130.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure130.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure130.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when the user code for position feed forward is selected with a position control.
+	 */
+	class _closure131 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure131(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && (DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) || DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure131.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_positionff";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_positionctrl";
+            arrstring[4] = "value";
+            arrstring[5] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[6];
+            _closure131.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure131.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure131.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Shows the label with its user code string.
+	 */
+	class _closure132 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure132(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure132.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "visible";
+            arrstring[1] = "gstring_usercode_position_ff";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure132.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure132.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure132.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_positionctrl is ticked.
+	 */
+	class _closure133 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure133(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure133.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure133.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure133.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure133.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_positionctrl is ticked.
+	 */
+	class _closure134 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure134(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure134.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure134.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure134.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure134.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_slipctrl is ticked.
+	 */
+	class _closure135 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure135(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure135.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_slipctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure135.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure135.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure135.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_slipctrl is ticked.
+	 */
+	class _closure136 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure136(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure136.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_slipctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure136.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure136.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure136.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_crnt_limit is ticked.
+	 */
+	class _closure137 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure137(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure137.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_crnt_limit";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure137.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure137.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure137.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_crnt_limit is ticked.
+	 */
+	class _closure138 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure138(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure138.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_crnt_limit";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure138.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure138.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure138.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_angle_ramp is ticked.
+	 */
+	class _closure139 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure139(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure139.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_angle_ramp";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure139.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure139.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure139.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_angle_ramp is ticked.
+	 */
+	class _closure140 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure140(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure140.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_angle_ramp";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure140.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure140.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure140.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_vf_control is ticked.
+	 */
+	class _closure141 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure141(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure141.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_vf_control";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure141.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure141.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure141.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * Test for whether gcheck_opcode_vf_control is ticked.
+	 */
+	class _closure142 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure142(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure142.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_vf_control";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure142.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure142.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure142.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a user code of the fast control loop is selected.
+	 */
+	class _closure143 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure143(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure143.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_opcode_angle_ramp";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_vf_control";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure143.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure143.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure143.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a position control, built in or user code, is selected.
+	 */
+	class _closure144 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure144(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) || DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure144.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_positionctrl";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure144.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure144.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure144.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True while the position feed forward can be chosen.
+	 */
+	class _closure145 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure145(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure145.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "enabled";
+            arrstring[1] = "gcheck_positionff";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure145.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure145.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure145.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a position control, built in or user code, is selected.
+	 */
+	class _closure146 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure146(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) || DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure146.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_positionctrl";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure146.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure146.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure146.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a position control, built in or user code, is selected.
+	 */
+	class _closure147 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure147(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) || DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure147.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_positionctrl";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_positionctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure147.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure147.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure147.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a slip control, built in or user code, is selected.
+	 */
+	class _closure148 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure148(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) || DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure148.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gcheck_slipctrl";
+            arrstring[2] = "value";
+            arrstring[3] = "gcheck_opcode_slipctrl";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[4];
+            _closure148.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure148.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure148.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True when a task runs from the PWM interrupt: the PCL or SVP task on its divider, or the
+	 * automation task.
+	 */
+	class _closure149 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure149(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1)) || ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), Integer.valueOf(2)) || ScriptBytecodeAdapter.compareGreaterThan(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) || ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), Integer.valueOf(4)) || ScriptBytecodeAdapter.compareEqual(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))), Integer.valueOf(4)) || ScriptBytecodeAdapter.compareNotEqual(sites[25].call(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) || ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), true));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure149.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_pclmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_pclmux";
+            arrstring[5] = "indexOf";
+            arrstring[6] = "options";
+            arrstring[7] = "gcombo_svpmux";
+            arrstring[8] = "value";
+            arrstring[9] = "gcombo_svpmux";
+            arrstring[10] = "indexOf";
+            arrstring[11] = "options";
+            arrstring[12] = "gcombo_rampconfig";
+            arrstring[13] = "value";
+            arrstring[14] = "gcombo_rampconfig";
+            arrstring[15] = "indexOf";
+            arrstring[16] = "options";
+            arrstring[17] = "gcombo_pclmux";
+            arrstring[18] = "value";
+            arrstring[19] = "gcombo_pclmux";
+            arrstring[20] = "indexOf";
+            arrstring[21] = "options";
+            arrstring[22] = "gcombo_svpmux";
+            arrstring[23] = "value";
+            arrstring[24] = "gcombo_svpmux";
+            arrstring[25] = "indexOf";
+            arrstring[26] = "options";
+            arrstring[27] = "gcombo_dsmmux";
+            arrstring[28] = "value";
+            arrstring[29] = "gcombo_dsmmux";
+            arrstring[30] = "value";
+            arrstring[31] = "gcheck_eparamhandler";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[32];
+            _closure149.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure149.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure149.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The PWM period in us.
+	 */
+	class _closure150 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure150(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[0].call(Integer.valueOf(1000000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure150.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "intdiv";
+            arrstring[1] = "value";
+            arrstring[2] = "gint_acimpwmfreq";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[3];
+            _closure150.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure150.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure150.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The automation task timebase in us: the desired fast control loop time.
+	 */
+	class _closure151 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure151(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure151.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gint_fcldesiretime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure151.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure151.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure151.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True unless the primary control loop is disabled.
+	 */
+	class _closure152 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure152(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure152.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_pclmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_pclmux";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[5];
+            _closure152.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure152.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure152.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True unless the SVP task is disabled or runs in the PCL task.
+	 */
+	class _closure153 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure153(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter.compareNotEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure153.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_svpmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_svpmux";
+            arrstring[5] = "indexOf";
+            arrstring[6] = "options";
+            arrstring[7] = "gcombo_svpmux";
+            arrstring[8] = "value";
+            arrstring[9] = "gcombo_svpmux";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[10];
+            _closure153.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure153.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure153.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * True unless the DSM task is disabled.
+	 */
+	class _closure154 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure154(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure154.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_dsmmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_dsmmux";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[5];
+            _closure154.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure154.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure154.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The PWM frequency shown in the task scheduler.
+	 */
+	class _closure155 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure155(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure155.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gint_acimpwmfreq";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure155.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure155.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure155.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The fast control loop divider: the desired time in whole PWM periods, rounded up, at least 1.
+	 */
+	class _closure156 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure156(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            Integer divider = Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))))));
+            if (ScriptBytecodeAdapter.compareEqual(divider, Integer.valueOf(0))) {
+                return Integer.valueOf(1);
+            }
+            return divider;
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure156.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "ceil";
+            arrstring[1] = "div";
+            arrstring[2] = "value";
+            arrstring[3] = "gint_fcldesiretime";
+            arrstring[4] = "value";
+            arrstring[5] = "gint_pwmtime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[6];
+            _closure156.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure156.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure156.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The fast control loop time: its divider times the PWM period.
+	 */
+	class _closure157 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure157(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)))));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure157.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "multiply";
+            arrstring[1] = "value";
+            arrstring[2] = "gint_fcldiv";
+            arrstring[3] = "value";
+            arrstring[4] = "gint_pwmtime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[5];
+            _closure157.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure157.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure157.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The primary control loop divider: the desired time in whole PWM periods, rounded up, at least
+	 * 1.
+	 */
+	class _closure158 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure158(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            Integer divider = Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))))));
+            if (ScriptBytecodeAdapter.compareEqual(divider, Integer.valueOf(0))) {
+                return Integer.valueOf(1);
+            }
+            return divider;
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure158.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "ceil";
+            arrstring[1] = "div";
+            arrstring[2] = "value";
+            arrstring[3] = "gint_pcldesiretime";
+            arrstring[4] = "value";
+            arrstring[5] = "gint_pwmtime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[6];
+            _closure158.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure158.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure158.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The SVP divider: the desired time in whole PWM periods, rounded up, at least 1.
+	 */
+	class _closure159 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure159(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            Integer divider = Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))))));
+            if (ScriptBytecodeAdapter.compareEqual(divider, Integer.valueOf(0))) {
+                return Integer.valueOf(1);
+            }
+            return divider;
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure159.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "ceil";
+            arrstring[1] = "div";
+            arrstring[2] = "value";
+            arrstring[3] = "gint_svpdesiretime";
+            arrstring[4] = "value";
+            arrstring[5] = "gint_pwmtime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[6];
+            _closure159.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure159.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure159.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The primary control loop time: on 1/PCL_DIV its divider times the PWM period, on Automation
+	 * the desired time rounded up to whole automation steps, else the desired time.
+	 */
+	class _closure160 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure160(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
+                return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)))));
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), Integer.valueOf(4))) {
+                Integer steps = Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[15].call(Math.class, sites[16].call(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this))))));
+                if (ScriptBytecodeAdapter.compareEqual(steps, Integer.valueOf(0))) {
+                    return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this))));
+                }
+                return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[23].call(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), steps)));
+            }
+            return sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure160.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_pclmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_pclmux";
+            arrstring[5] = "multiply";
+            arrstring[6] = "value";
+            arrstring[7] = "gint_pcldiv";
+            arrstring[8] = "value";
+            arrstring[9] = "gint_pwmtime";
+            arrstring[10] = "indexOf";
+            arrstring[11] = "options";
+            arrstring[12] = "gcombo_pclmux";
+            arrstring[13] = "value";
+            arrstring[14] = "gcombo_pclmux";
+            arrstring[15] = "ceil";
+            arrstring[16] = "div";
+            arrstring[17] = "value";
+            arrstring[18] = "gint_pcldesiretime";
+            arrstring[19] = "value";
+            arrstring[20] = "gint_automationtime";
+            arrstring[21] = "value";
+            arrstring[22] = "gint_automationtime";
+            arrstring[23] = "multiply";
+            arrstring[24] = "value";
+            arrstring[25] = "gint_automationtime";
+            arrstring[26] = "value";
+            arrstring[27] = "gint_pcldesiretime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[28];
+            _closure160.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure160.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure160.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The SVP time: in the PCL task the PCL time, on 1/SVP_DIV its divider times the PWM period, on
+	 * Automation the desired time rounded up to whole automation steps, else the desired time.
+	 */
+	class _closure161 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure161(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
+                return sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[7].call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))), Integer.valueOf(2))) {
+                return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)))));
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))), Integer.valueOf(4))) {
+                Integer steps = Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[22].call(Math.class, sites[23].call(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this))))));
+                if (ScriptBytecodeAdapter.compareEqual(steps, Integer.valueOf(0))) {
+                    return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this))));
+                }
+                return Integer.valueOf(DefaultTypeTransformation.intUnbox(sites[30].call(sites[31].callGroovyObjectGetProperty(sites[32].callGroovyObjectGetProperty(this)), steps)));
+            }
+            return sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure161.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "indexOf";
+            arrstring[1] = "options";
+            arrstring[2] = "gcombo_svpmux";
+            arrstring[3] = "value";
+            arrstring[4] = "gcombo_svpmux";
+            arrstring[5] = "value";
+            arrstring[6] = "gint_pcltime";
+            arrstring[7] = "indexOf";
+            arrstring[8] = "options";
+            arrstring[9] = "gcombo_svpmux";
+            arrstring[10] = "value";
+            arrstring[11] = "gcombo_svpmux";
+            arrstring[12] = "multiply";
+            arrstring[13] = "value";
+            arrstring[14] = "gint_svpdiv";
+            arrstring[15] = "value";
+            arrstring[16] = "gint_pwmtime";
+            arrstring[17] = "indexOf";
+            arrstring[18] = "options";
+            arrstring[19] = "gcombo_svpmux";
+            arrstring[20] = "value";
+            arrstring[21] = "gcombo_svpmux";
+            arrstring[22] = "ceil";
+            arrstring[23] = "div";
+            arrstring[24] = "value";
+            arrstring[25] = "gint_svpdesiretime";
+            arrstring[26] = "value";
+            arrstring[27] = "gint_automationtime";
+            arrstring[28] = "value";
+            arrstring[29] = "gint_automationtime";
+            arrstring[30] = "multiply";
+            arrstring[31] = "value";
+            arrstring[32] = "gint_automationtime";
+            arrstring[33] = "value";
+            arrstring[34] = "gint_svpdesiretime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[35];
+            _closure161.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure161.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure161.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+	/**
+	 * The motor control state machine runs in the primary control loop: its time.
+	 */
+	class _closure162 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure162(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public Object doCall(Object it) {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            Object object = null;
+            return this.doCall(object);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure162.class) {
+                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            }
+            ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] arrstring) {
+            arrstring[0] = "value";
+            arrstring[1] = "gint_pcltime";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] arrstring = new String[2];
+            _closure162.$createCallSiteArray_1(arrstring);
+            return new CallSiteArray(_closure162.class, arrstring);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+                callSiteArray = _closure162.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static Class class$(String string) {
+            try {
+                return Class.forName(string);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 
 	/**
 	 * This closure yields the dsm time. For dsmmux index 2, it is rounded up to whole automation
