@@ -690,6 +690,17 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 	static {
 		__$swapInit();
+		// The manifest values that the host reads from the APP
+		version = "4.0.8";
+		categoriesDescription = ScriptBytecodeAdapter.createList(new Object[]{"Motor Control Applications"});
+		minDaveVersion = "4.0.0";
+		keywords = ScriptBytecodeAdapter.createList(new Object[]{"ACIM", "AC induction motor", "frequency control", "V/f", "ACIM_FREQ_CTRL"});
+		softwareIDs = ScriptBytecodeAdapter.createList(new Object[]{"XMC1.*.*.*.*", "XMC4.*.*.*.*"});
+		singleton = Boolean.valueOf(false);
+		initProvider = Boolean.valueOf(true);
+		deprecated = Boolean.valueOf(false);
+		sharable = Boolean.valueOf(false);
+		description = "Frequency (constant V/Hz) control of an AC induction motor with space vector PWM.";
 	}
 
 
