@@ -19,8 +19,4 @@ public class RArray<T> {
 	public void putAt(int index, T element) {
 		elements[index] = element;
 	}
-
-	public int size() {
-		return elements.length;
-	}
 }

@@ -34,9 +34,4 @@ public class Cell {
 		}
 		content = value;
 	}
-
-	/** True while the property follows an MF binding. */
-	public boolean isBound() {
-		return content instanceof MF;
-	}
 }

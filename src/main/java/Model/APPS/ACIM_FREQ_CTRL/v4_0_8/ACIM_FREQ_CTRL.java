@@ -6059,8 +6059,8 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
     /**
      * Yields true only when gcombo_user_defined_measurement holds "Queue B" and
-     * gcheck_user_defined_measurement holds true. None of the closures shown has a "Queue C"
-     * counterpart for this pair.
+     * gcheck_user_defined_measurement holds true. _closure51 tests the same widgets against "Queue
+     * C".
      */
     class _closure47 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
