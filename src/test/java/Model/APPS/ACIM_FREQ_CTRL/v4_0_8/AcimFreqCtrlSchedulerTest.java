@@ -42,6 +42,20 @@ public class AcimFreqCtrlSchedulerTest {
 	}
 
 	@Test
+	public void svpTimeFollowsItsMux() {
+		ACIM_FREQ_CTRL app = AcimFreqCtrlGuiTest.create("XMC4", "XMC44");
+		app.gint_svpdesiretime.setValue(420);
+		assertEquals(150, app.gint_svptime.getValue());
+		assertEquals(false, app.gint_svpdesiretime.getProperty("enabled"));
+		app.gcombo_svpmux.setValue("1/SVP_DIV");
+		assertEquals(9, app.gint_svpdiv.getValue());
+		assertEquals(450, app.gint_svptime.getValue());
+		assertEquals(true, app.gint_svpdesiretime.getProperty("enabled"));
+		app.gcombo_svpmux.setValue("API Call");
+		assertEquals(420, app.gint_svptime.getValue());
+	}
+
+	@Test
 	public void dsmTimeIsRoundedUpToWholeAutomationSteps() {
 		ACIM_FREQ_CTRL app = AcimFreqCtrlGuiTest.create("XMC4", "XMC44");
 		app.gint_dsmdesiretime.setValue(1020);
