@@ -50,7 +50,10 @@ public class HostExample {
 		}
 	}
 
-	/** Sets one widget property as the user would; the host refuses a value out of limits. */
+	/**
+	 * Sets one widget property as the user would in the host's dialog: a disabled or hidden widget,
+	 * a combo value not among its current options and a value out of limits are refused.
+	 */
 	static void apply(AppManifest app, String setting) {
 		int eq = setting.indexOf('=');
 		String target = eq < 0 ? setting : setting.substring(0, eq);
@@ -61,8 +64,18 @@ public class HostExample {
 			System.out.println("setting " + setting + ": no such widget " + name);
 			return;
 		}
+		String text = setting.substring(eq + 1);
+		Object options = widget.getProperty("options");
+		String why = Boolean.FALSE.equals(widget.getProperty("enabled")) ? "the widget is disabled"
+				: Boolean.FALSE.equals(widget.getProperty("visible")) ? "the widget is not shown"
+				: property.equals("value") && options instanceof List && !((List<?>) options).stream().map(String::valueOf).anyMatch(text::equals)
+				? "not one of the options " + options : null;
+		if (why != null) {
+			System.out.println("setting " + setting + " refused: " + why);
+			return;
+		}
 		try {
-			widget.setProperty(property, parse(setting.substring(eq + 1)));
+			widget.setProperty(property, parse(text));
 		} catch (IllegalArgumentException refused) {
 			System.out.println("setting " + setting + " refused: " + refused.getMessage());
 		}
