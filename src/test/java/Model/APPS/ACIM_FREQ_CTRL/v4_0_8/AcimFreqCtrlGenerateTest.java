@@ -24,12 +24,15 @@ public class AcimFreqCtrlGenerateTest {
 		app.gint_acimpwmfreq.setValue(16000);
 		app.gcombo_pclmux.setValue("PCL ISR");
 		app.gcheck_opcode_vf_control.setValue(true);
+		app.gcombo_svpmux.setValue("1/SVP_DIV");
+		app.gint_svpdesiretime.setValue(20000);
 		ACIM_FREQ_CTRL.generateFiles();
 		String[] names = out.list();
 		Arrays.sort(names);
 		assertEquals(Arrays.asList("acim_freq_ctrl.c", "acim_freq_ctrl.h", "acim_freq_ctrl_conf.c", "acim_freq_ctrl_conf.h",
 				"acim_freq_ctrl_control.c", "acim_freq_ctrl_extern.h"), Arrays.asList(names));
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_PWM_FREQUENCY_HZ       (16000U)"));
+		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_SVP_DIVIDER            (323U)"));
 		String control = read(out, "acim_freq_ctrl_control.c");
 		assertTrue(control.contains("void acim_freq_ctrl_0_PCL_ISR(void)"));
 		assertTrue(control.contains("ACIM_FREQ_CTRL_UserCodeVfControl();"));

@@ -74,9 +74,9 @@ typedef struct ACIM_FREQ_CTRL_CONFIG
   ACIM_FREQ_CTRL_TASK_MUX_t pcl_mux;
   ACIM_FREQ_CTRL_TASK_MUX_t svp_mux;
   ACIM_FREQ_CTRL_TASK_MUX_t dsm_mux;
-  uint8_t fcl_divider;
-  uint8_t pcl_divider;
-  uint8_t svp_divider;
+  uint32_t fcl_divider;
+  uint32_t pcl_divider;
+  uint32_t svp_divider;
   uint32_t fcl_time_us;
   uint32_t pcl_time_us;
   uint32_t svp_time_us;
