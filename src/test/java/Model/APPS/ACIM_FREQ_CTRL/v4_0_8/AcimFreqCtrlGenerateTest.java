@@ -26,6 +26,7 @@ public class AcimFreqCtrlGenerateTest {
 		app.gcheck_opcode_vf_control.setValue(true);
 		app.gcombo_svpmux.setValue("1/SVP_DIV");
 		app.gint_svpdesiretime.setValue(20000);
+		app.gcheck_basic_crntlimit.setValue(true);
 		ACIM_FREQ_CTRL.generateFiles();
 		String[] names = out.list();
 		Arrays.sort(names);
@@ -33,6 +34,7 @@ public class AcimFreqCtrlGenerateTest {
 				"acim_freq_ctrl_control.c", "acim_freq_ctrl_extern.h"), Arrays.asList(names));
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_PWM_FREQUENCY_HZ       (16000U)"));
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_SVP_DIVIDER            (323U)"));
+		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_CURRENT_LIMIT          (true)"));
 		String control = read(out, "acim_freq_ctrl_control.c");
 		assertTrue(control.contains("void acim_freq_ctrl_0_PCL_ISR(void)"));
 		assertTrue(control.contains("ACIM_FREQ_CTRL_UserCodeVfControl();"));
