@@ -27,6 +27,8 @@ public class AcimFreqCtrlGenerateTest {
 		app.gcombo_svpmux.setValue("1/SVP_DIV");
 		app.gint_svpdesiretime.setValue(20000);
 		app.gcheck_basic_crntlimit.setValue(true);
+		app.gcheck_userdefconf.setValue(true);
+		app.gfloat_udvfconstant.setValue(new java.math.BigDecimal("100.5"));
 		ACIM_FREQ_CTRL.generateFiles();
 		String[] names = out.list();
 		Arrays.sort(names);
@@ -35,6 +37,7 @@ public class AcimFreqCtrlGenerateTest {
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_PWM_FREQUENCY_HZ       (16000U)"));
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_SVP_DIVIDER            (323U)"));
 		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_CURRENT_LIMIT          (true)"));
+		assertTrue(read(out, "acim_freq_ctrl_conf.h").contains("#define ACIM_FREQ_CTRL_0_VF_CONSTANT            (100.5F)"));
 		String control = read(out, "acim_freq_ctrl_control.c");
 		assertTrue(control.contains("void acim_freq_ctrl_0_PCL_ISR(void)"));
 		assertTrue(control.contains("ACIM_FREQ_CTRL_UserCodeVfControl();"));
