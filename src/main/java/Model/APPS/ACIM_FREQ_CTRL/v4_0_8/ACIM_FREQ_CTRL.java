@@ -422,7 +422,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		// despreadList spreads args into the argument list at position 0, and the method with that
 		// name is then invoked on this instance.
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ACIM_FREQ_CTRL.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 	
@@ -431,7 +431,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		// This writes the named Groovy property on this instance through the runtime, so a
 		// property the class does not declare is resolved there rather than at compile time.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ACIM_FREQ_CTRL.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
 	}
 	
 	public Object this$dist$get$4(String property) {
@@ -439,7 +439,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		// This reads the named Groovy property through the runtime, in the same way as the setter
 		// above.
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(ACIM_FREQ_CTRL.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{property}, new String[]{"", ""})));
 	}
 
 	@Override
@@ -2232,7 +2232,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
             // Subclasses get their meta class set up per instance; only the exact class uses the
             // cached ClassInfo below.
             if (this.getClass() != _closure14.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // ClassInfo is looked up on first use and then reused for later calls.
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
@@ -2319,7 +2319,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure13.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2394,7 +2394,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure12.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2469,7 +2469,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure11.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2545,7 +2545,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure10.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2620,7 +2620,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure2.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2716,7 +2716,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure4.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2808,7 +2808,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure5.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2892,7 +2892,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure7.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -2973,7 +2973,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure9.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -3058,7 +3058,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure8.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -3147,7 +3147,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure6.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -4975,14 +4975,14 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		protected MetaClass $getStaticMetaClass() {
 			// The cached ClassInfo belongs to this exact class only. A subclass would take the
 			// initMetaClass path instead, so it never reuses this cache.
-			if (((Object) this).getClass() != _closure35.class)
+			if (this.getClass() != _closure35.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			// The lookup is lazy and its result is kept in a static, so every instance of this
 			// closure class shares one ClassInfo after the first call.
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5063,12 +5063,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure36.class)
+			if (this.getClass() != _closure36.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5136,12 +5136,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure37.class)
+			if (this.getClass() != _closure37.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5208,12 +5208,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure38.class)
+			if (this.getClass() != _closure38.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5281,12 +5281,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure39.class)
+			if (this.getClass() != _closure39.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5385,12 +5385,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure40.class)
+			if (this.getClass() != _closure40.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5489,12 +5489,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure41.class)
+			if (this.getClass() != _closure41.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5584,12 +5584,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure42.class)
+			if (this.getClass() != _closure42.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5681,12 +5681,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure43.class)
+			if (this.getClass() != _closure43.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			ClassInfo localClassInfo = $staticClassInfo;
 			if (localClassInfo == null)
 				$staticClassInfo = localClassInfo = ClassInfo
-						.getClassInfo(((Object) this).getClass());
+						.getClassInfo(this.getClass());
 			return localClassInfo.getMetaClass();
 		}
 
@@ -5804,13 +5804,13 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its meta class from initMetaClass instead of this class's cached
             // info.
-            if (((Object) this).getClass() != _closure44.class) {
+            if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Only the first call for this exact class does the lookup.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5912,12 +5912,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (this.getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6004,12 +6004,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (this.getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6097,12 +6097,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (this.getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6190,12 +6190,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (this.getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6279,12 +6279,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (this.getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6368,12 +6368,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6542,7 +6542,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure51.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -6615,7 +6615,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure52.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -6688,7 +6688,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure53.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -6761,7 +6761,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure54.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -6834,7 +6834,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure55.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -7648,14 +7648,14 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		protected MetaClass $getStaticMetaClass() {
 			// An instance of a subclass gets its metaclass computed for its own class. Only
 			// instances of exactly this class share the cached ClassInfo below.
-			if (((Object) this).getClass() != _closure69.class) {
+			if (this.getClass() != _closure69.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			// The lazy cache is read and written without locking. Concurrent first calls may each
 			// look up the class info, and the last write wins.
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7735,12 +7735,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure70.class) {
+			if (this.getClass() != _closure70.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7809,12 +7809,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure71.class) {
+			if (this.getClass() != _closure71.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7882,12 +7882,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure72.class) {
+			if (this.getClass() != _closure72.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7955,12 +7955,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure73.class) {
+			if (this.getClass() != _closure73.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8030,12 +8030,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure74.class) {
+			if (this.getClass() != _closure74.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8103,12 +8103,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure75.class) {
+			if (this.getClass() != _closure75.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8176,12 +8176,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure76.class) {
+			if (this.getClass() != _closure76.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8249,12 +8249,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure77.class) {
+			if (this.getClass() != _closure77.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8323,12 +8323,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure78.class) {
+			if (this.getClass() != _closure78.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -8396,12 +8396,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure79.class) {
+			if (this.getClass() != _closure79.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -9154,7 +9154,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure87.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9294,7 +9294,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure88.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9364,7 +9364,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure89.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9434,7 +9434,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure90.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9504,7 +9504,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure91.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9574,7 +9574,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure92.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9644,7 +9644,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure93.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9714,7 +9714,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure94.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9784,7 +9784,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure95.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9854,7 +9854,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure96.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9924,7 +9924,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure97.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -9994,7 +9994,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure98.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -10064,7 +10064,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure99.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -10660,12 +10660,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
          * in a static field, filled on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure104.class) {
+            if (this.getClass() != _closure104.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10778,12 +10778,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure105.class) {
+            if (this.getClass() != _closure105.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10904,12 +10904,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure106.class) {
+            if (this.getClass() != _closure106.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11017,12 +11017,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure107.class) {
+            if (this.getClass() != _closure107.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11114,12 +11114,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure108.class) {
+            if (this.getClass() != _closure108.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11200,12 +11200,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure109.class) {
+            if (this.getClass() != _closure109.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11281,12 +11281,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure110.class) {
+            if (this.getClass() != _closure110.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11371,13 +11371,13 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass from initMetaClass. Only this exact class uses the
             // cached ClassInfo below.
-            if (((Object) this).getClass() != _closure111.class) {
+            if (this.getClass() != _closure111.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // Filled lazily without a lock, so concurrent callers may repeat the lookup.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11458,12 +11458,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass from initMetaClass. Only this exact class caches its
             // ClassInfo.
-            if (((Object) this).getClass() != _closure112.class) {
+            if (this.getClass() != _closure112.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11536,12 +11536,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure113.class) {
+            if (this.getClass() != _closure113.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11610,12 +11610,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure114.class) {
+            if (this.getClass() != _closure114.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11683,12 +11683,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure115.class) {
+            if (this.getClass() != _closure115.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11757,12 +11757,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure116.class) {
+            if (this.getClass() != _closure116.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11841,12 +11841,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure117.class) {
+            if (this.getClass() != _closure117.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11933,12 +11933,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure118.class) {
+            if (this.getClass() != _closure118.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12045,13 +12045,13 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own meta class. Only the exact class caches its ClassInfo in the
 			// static field.
-			if (((Object) this).getClass() != _closure119.class) {
+			if (this.getClass() != _closure119.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// The lookup runs only while the field is null, and later calls reuse the stored info.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12157,12 +12157,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure120.class) {
+			if (this.getClass() != _closure120.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12250,12 +12250,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure121.class) {
+			if (this.getClass() != _closure121.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12345,12 +12345,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure122.class) {
+			if (this.getClass() != _closure122.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12438,12 +12438,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure123.class) {
+			if (this.getClass() != _closure123.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12529,12 +12529,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure124.class) {
+			if (this.getClass() != _closure124.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12649,13 +12649,13 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses take the generic meta-class path; only the exact class caches its
 			// ClassInfo in the static field.
-			if (((Object) this).getClass() != _closure125.class) {
+			if (this.getClass() != _closure125.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
 				// Two threads may both perform the lookup; each stores info for the same class.
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12758,12 +12758,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure126.class) {
+			if (this.getClass() != _closure126.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12848,12 +12848,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure127.class) {
+			if (this.getClass() != _closure127.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12987,12 +12987,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure128.class) {
+			if (this.getClass() != _closure128.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13134,12 +13134,12 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure129.class) {
+			if (this.getClass() != _closure129.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14004,7 +14004,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure130.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14081,7 +14081,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure131.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14156,7 +14156,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure132.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14227,7 +14227,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure133.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14298,7 +14298,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure134.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14369,7 +14369,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure135.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14440,7 +14440,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure136.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14511,7 +14511,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure137.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14582,7 +14582,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure138.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14653,7 +14653,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure139.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14724,7 +14724,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure140.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14795,7 +14795,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure141.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14866,7 +14866,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure142.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -14937,7 +14937,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure143.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15010,7 +15010,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure144.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15083,7 +15083,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure145.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15154,7 +15154,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure146.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15227,7 +15227,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure147.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15300,7 +15300,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure148.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15374,7 +15374,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure149.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15475,7 +15475,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure150.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15547,7 +15547,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure151.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15618,7 +15618,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure152.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15692,7 +15692,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure153.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15771,7 +15771,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure154.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15845,7 +15845,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure155.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15920,7 +15920,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure156.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -15995,7 +15995,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure157.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -16074,7 +16074,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure158.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -16153,7 +16153,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure159.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -16239,7 +16239,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure160.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -16350,7 +16350,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure161.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();
@@ -16454,7 +16454,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure162.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : $staticClassInfo;
             return classInfo.getMetaClass();

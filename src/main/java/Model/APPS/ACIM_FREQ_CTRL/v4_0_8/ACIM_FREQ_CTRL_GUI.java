@@ -658,7 +658,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 		getCallSiteArray();
 		// The GStringImpl has empty text on both sides of its single value, so it renders to the
 		// text of name alone. The method looked up is exactly the string the caller passed.
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ACIM_FREQ_CTRL_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
 	/**
@@ -669,7 +669,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	public void this$dist$set$3(
 		String name, Object value) {
 		getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ACIM_FREQ_CTRL_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -679,7 +679,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	public Object this$dist$get$3(
 		String name) {
 		getCallSiteArray();
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(ACIM_FREQ_CTRL_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 
