@@ -393,21 +393,18 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 	 */
 	public static Object generateFiles(){
 		CallSite[] sites = $getCallSiteArray();
-		Object _g_r = null;
 		// Each call passes a template name and an output file name. The first two copy
 		// acim_freq_ctrl.c and .h under the same names, and the rest turn a .tmpl into the .c or
 		// .h named second. Each call has its own slot in the call-site array, and the slot decides
 		// which method is dispatched, so the indices 1241 to 1246 must stay distinct and in step
 		// with that array.
-		_g_r = sites[1241].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl.c", "acim_freq_ctrl.c"); 
-		_g_r = sites[1242].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl.h", "acim_freq_ctrl.h"); 
-		_g_r = sites[1243].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_control.tmpl", "acim_freq_ctrl_control.c"); 
-		_g_r = sites[1244].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_confc.tmpl", "acim_freq_ctrl_conf.c"); 
-		_g_r = sites[1245].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_confh.tmpl", "acim_freq_ctrl_conf.h"); 
-		_g_r = sites[1246].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_extern.tmpl", "acim_freq_ctrl_extern.h"); 
+		sites[1241].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl.c", "acim_freq_ctrl.c"); 
+		sites[1242].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl.h", "acim_freq_ctrl.h"); 
+		sites[1243].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_control.tmpl", "acim_freq_ctrl_control.c"); 
+		sites[1244].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_confc.tmpl", "acim_freq_ctrl_conf.c"); 
+		sites[1245].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_confh.tmpl", "acim_freq_ctrl_conf.h"); 
 		// Only the result of the last call, which writes acim_freq_ctrl_extern.h, is returned.
-		// Results of the earlier calls are overwritten in _g_r and lost.
-		return _g_r;
+		return sites[1246].callStatic(ACIM_FREQ_CTRL.class, "acim_freq_ctrl_extern.tmpl", "acim_freq_ctrl_extern.h"); 
 	}
 
 
@@ -2224,8 +2221,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
          */
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2313,8 +2309,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2388,8 +2383,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2463,8 +2457,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2539,8 +2532,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2614,8 +2606,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2710,8 +2701,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2785,12 +2775,10 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
             CallSite[] callSiteArray = $getCallSiteArray();
             // The index is read from the shared Reference at call time, not when the closure was
             // built, so it follows any later change made through the same Reference.
-            Object object = callSiteArray[2].callGroovyObjectGetProperty(this);
-            Object object2 = callSiteArray[1].call(object, this.index.get());
-            Object object3 = callSiteArray[0].callGetProperty(object2);
             // Yields true only when the value of the element at index in
             // rarray_gcheck_measurement_type equals Boolean true; a null value gives false.
-            return ScriptBytecodeAdapter.compareEqual(object3, true);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(
+                    callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), this.index.get())), true);
         }
 
         public Integer getIndex() {
@@ -2802,8 +2790,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2872,11 +2859,9 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall(Object it) {
             CallSite[] callSiteArray = $getCallSiteArray();
-            Object object = callSiteArray[2].callGroovyObjectGetProperty(this);
             // The element is looked up with getAt using the index current at this call.
-            Object object2 = callSiteArray[1].call(object, this.index.get());
-            Object object3 = callSiteArray[0].callGetProperty(object2);
-            return ScriptBytecodeAdapter.compareEqual(object3, true);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(
+                    callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), this.index.get())), true);
         }
 
         public Integer getIndex() {
@@ -2886,8 +2871,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2954,10 +2938,8 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall(Object it) {
             CallSite[] callSiteArray = $getCallSiteArray();
-            Object object = callSiteArray[2].callGroovyObjectGetProperty(this);
-            Object object2 = callSiteArray[1].call(object, this.index.get());
-            Object object3 = callSiteArray[0].callGetProperty(object2);
-            return ScriptBytecodeAdapter.compareEqual(object3, true);
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(
+                    callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), this.index.get())), true);
         }
 
         public Integer getIndex() {
@@ -2967,8 +2949,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3037,12 +3018,10 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall(Object it) {
             CallSite[] callSiteArray = $getCallSiteArray();
-            Object object = callSiteArray[3].callGroovyObjectGetProperty(this);
-            Object object2 = callSiteArray[2].call(object, this.index.get());
-            Object object3 = callSiteArray[1].callGetProperty(object2);
             // Appends " pin", with its leading space, to the element's value; for a value "X" the
             // result is "X pin".
-            return callSiteArray[0].call(object3, " pin");
+            return callSiteArray[0].call(callSiteArray[1].callGetProperty(
+                    callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), this.index.get())), " pin");
         }
 
         public Integer getIndex() {
@@ -3052,8 +3031,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3126,12 +3104,10 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall(Object it) {
             CallSite[] callSiteArray = $getCallSiteArray();
-            Object object = callSiteArray[3].callGroovyObjectGetProperty(this);
-            Object object2 = callSiteArray[2].call(object, this.index.get());
-            Object object3 = callSiteArray[1].callGetProperty(object2);
             // Appends " Result", with its leading space, to the element's value; for a value "X"
             // the result is "X Result".
-            return callSiteArray[0].call(object3, " Result");
+            return callSiteArray[0].call(callSiteArray[1].callGetProperty(
+                    callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), this.index.get())), " Result");
         }
 
         public Integer getIndex() {
@@ -3141,8 +3117,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3209,25 +3184,22 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 	
 		public _closure15(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newPad;
-			
 			// The innermost lookup goes through this closure's property resolution, so a renamed
 			// gstring_pot_measurement fails only when this runs. A null value makes the
 			// toLowerCase call fail.
-			newPad = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
-			return newPad;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 		}
 
 		/**
 		 * Called with no argument, `it` is null, and doCall(Object) never reads it.
 		 */
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3258,7 +3230,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			// The array was just fetched, and clearing the reference throws it away. The next
 			// $getCallSiteArray call builds a fresh one.
@@ -3325,7 +3297,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure16(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
@@ -3336,7 +3308,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3360,7 +3332,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3412,21 +3384,18 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure17(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newPad;
-
 			// Index 3 names gstring_user_defined_measurement here. Only that entry differs from
 			// _closure15.
-			newPad = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
-			return newPad;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3450,7 +3419,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3500,7 +3469,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure18(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
@@ -3510,7 +3479,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3534,7 +3503,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3585,21 +3554,18 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure19(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newIChan;
-
 			// The suffix "_channel" is the only thing setting this apart from _closure20 and
 			// _closure21. All three read gstring_avg_i_measurement.
-			newIChan = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel");
-			return newIChan;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3622,7 +3588,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3674,19 +3640,16 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure20(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newIChanSel;
-
-			newIChanSel = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel_select");
-			return newIChanSel;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel_select");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3709,7 +3672,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3763,19 +3726,16 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure21(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newIResultSel;
-
-			newIResultSel = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_result_select");
-			return newIResultSel;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_result_select");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3798,7 +3758,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3849,21 +3809,18 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure22(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newVdcChan;
-
 			// _closure23 and _closure24 share this property and differ from this closure only in
 			// their suffix.
-			newVdcChan = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel");
-			return newVdcChan;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3886,7 +3843,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -3939,19 +3896,16 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure23(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newVdcChanSel;
-
-			newVdcChanSel = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel_select");
-			return newVdcChanSel;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_channel_select");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3974,7 +3928,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -4026,21 +3980,18 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 		public _closure24(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			Object newVdcResultSel;
-
 			// Changing the value of gstring_dc_link_measurement changes all three DC link names
 			// together. They all stay lower case whatever the case of the input.
-			newVdcResultSel = __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_result_select");
-			return newVdcResultSel;
+			return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_result_select");
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -4063,7 +4014,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 		
 		public static void __$swapInit() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 			$callSiteArray = null;
 		}
@@ -4968,7 +4919,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		 * never read.
 		 */
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -4991,7 +4942,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		 * scratch.
 		 */
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5058,7 +5009,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5073,7 +5024,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5131,7 +5082,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5146,7 +5097,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5203,7 +5154,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5218,7 +5169,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5276,7 +5227,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5291,7 +5242,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5380,7 +5331,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5395,7 +5346,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5484,7 +5435,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5499,7 +5450,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5579,7 +5530,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5594,7 +5545,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5676,7 +5627,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5691,7 +5642,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public static void __$swapInit() {
-			CallSite[] arrayOfCallSite = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -6453,7 +6404,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			// The no-argument form passes null. doCall ignores its argument, so both forms give
 			// the same result.
 			return doCall(null);
@@ -6536,8 +6487,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6609,8 +6559,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6682,8 +6631,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6755,8 +6703,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6828,8 +6775,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6906,7 +6852,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6979,7 +6925,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7052,7 +6998,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7125,7 +7071,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7198,7 +7144,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7270,7 +7216,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7347,7 +7293,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7442,7 +7388,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -7540,7 +7486,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 		}
 
 		public Object doCall() {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -9148,8 +9094,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9288,8 +9233,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9358,8 +9302,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9428,8 +9371,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9498,8 +9440,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9568,8 +9509,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9638,8 +9578,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9708,8 +9647,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9778,8 +9716,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9848,8 +9785,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9918,8 +9854,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9988,8 +9923,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10058,8 +9992,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13998,8 +13931,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14075,8 +14007,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14150,8 +14081,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14221,8 +14151,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14292,8 +14221,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14363,8 +14291,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14434,8 +14361,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14505,8 +14431,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14576,8 +14501,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14647,8 +14571,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14718,8 +14641,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14789,8 +14711,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14860,8 +14781,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -14931,8 +14851,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15004,8 +14923,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15077,8 +14995,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15148,8 +15065,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15221,8 +15137,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15294,8 +15209,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15368,8 +15282,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15469,8 +15382,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15541,8 +15453,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15612,8 +15523,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15686,8 +15596,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15765,8 +15674,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15839,8 +15747,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15914,8 +15821,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -15989,8 +15895,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -16068,8 +15973,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -16147,8 +16051,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -16233,8 +16136,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -16344,8 +16246,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -16448,8 +16349,7 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
         public Object doCall() {
             $getCallSiteArray();
-            Object object = null;
-            return this.doCall(object);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
