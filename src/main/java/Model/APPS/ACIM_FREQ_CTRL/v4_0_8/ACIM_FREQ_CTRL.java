@@ -4889,10 +4889,10 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 
 
 	//Classes for GUI link callback
+	/**
+	 * Test for whether gcombo_pclmux is set to "PCL ISR".
+	 */
 	class _closure35 extends Closure implements GeneratedClosure {
-		/**
-		 * Test for whether gcombo_pclmux is set to "PCL ISR".
-		 */
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -5282,11 +5282,11 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 	 * Queue A Callbacks
 	 */
 
+	/**
+	 * Test for "Queue A" selected in gcombo_avg_i_measurement while gcheck_avg_i_measurement
+	 * is ticked.
+	 */
 	class _closure40 extends Closure implements GeneratedClosure {
-		/**
-		 * Test for "Queue A" selected in gcombo_avg_i_measurement while gcheck_avg_i_measurement
-		 * is ticked.
-		 */
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -12650,11 +12650,11 @@ public class ACIM_FREQ_CTRL extends ACIM_FREQ_CTRL_GUI{
 	}
 
 	// Same check as _closure125
+	/**
+	 * This class holds its own caches and shares no state with _closure125. Any change to one
+	 * check must be copied to the other to keep them identical.
+	 */
 	class _closure126 extends Closure implements GeneratedClosure {
-		/**
-		 * This class holds its own caches and shares no state with _closure125. Any change to one
-		 * check must be copied to the other to keep them identical.
-		 */
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;

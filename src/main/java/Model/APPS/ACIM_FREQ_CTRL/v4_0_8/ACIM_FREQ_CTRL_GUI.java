@@ -303,7 +303,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 		// The table is fetched once and held in a local for all 232 widget creations. The local
 		// also keeps the table strongly reachable until the constructor ends, so the garbage
 		// collector cannot reclaim it partway through.
-		CallSite[] sites = getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 		// Each call hands a map of settings to the factory named at that slot and casts the result
 		// to the field's type. Each widgetName repeats its field's own name. All six tabs start
 		// enabled and visible.
@@ -655,7 +655,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	 */
 	public Object this$dist$invoke$3(
 		String name, Object args) {
-		getCallSiteArray();
+		$getCallSiteArray();
 		// The GStringImpl has empty text on both sides of its single value, so it renders to the
 		// text of name alone. The method looked up is exactly the string the caller passed.
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
@@ -668,7 +668,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	 */
 	public void this$dist$set$3(
 		String name, Object value) {
-		getCallSiteArray();
+		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
@@ -678,7 +678,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	 */
 	public Object this$dist$get$3(
 		String name) {
-		getCallSiteArray();
+		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(ACIM_FREQ_CTRL_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
@@ -720,7 +720,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	private static BigDecimal DECIMAL_9_79;
 	/**
 	 * Holds the call-site table through a SoftReference so it can be reclaimed when memory is
-	 * short. Code must obtain the table through getCallSiteArray, which rebuilds it, because this
+	 * short. Code must obtain the table through $getCallSiteArray, which rebuilds it, because this
 	 * field or its referent may be null at any time.
 	 */
 	private static java.lang.ref.SoftReference $callSiteArray;
@@ -739,13 +739,13 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 
 	/**
 	 * Resets the static state of the class. The call-site table is fetched, its result is dropped,
-	 * and then the cached reference is cleared, so the next getCallSiteArray call builds a new
+	 * and then the cached reference is cleared, so the next $getCallSiteArray call builds a new
 	 * table. The method then assigns every BigDecimal constant. It is public, so calling it again
 	 * replaces each constant with a new but equal instance and forces another rebuild of the
 	 * table.
 	 */
 	public static void __$swapInit() {
-		getCallSiteArray();
+		$getCallSiteArray();
 		$callSiteArray = null;
 		// Each constant is built from a string, so it holds exactly the decimal written. For
 		// example, "0.3" is exactly three tenths with scale 1, whereas new BigDecimal(0.3) would
@@ -1402,7 +1402,7 @@ public abstract class ACIM_FREQ_CTRL_GUI extends AppManifest
 	 * built, and whichever store comes last stays cached. Both tables are built from the same
 	 * names, so they dispatch the same way.
 	 */
-	private static  CallSite[] getCallSiteArray() {
+	private static  CallSite[] $getCallSiteArray() {
 		CallSiteArray array;
 		// The order of the two tests matters. get() runs only once the reference itself is known
 		// to be non-null, and the assignment inside the second test is what the return below uses.
